@@ -25,15 +25,19 @@ public class MenuTest {
 		menu = Robolectric.buildActivity(Menu.class).setup().get();
 	}
 
-	/** Types a word, presses Search and returns the rows listed. */
-	static String rows(Menu menu, String word) {
-		((EditText) menu.findViewById(R.id.word)).setText(word);
-		menu.findViewById(R.id.search).performClick();
-		ListView list = menu.findViewById(R.id.list);
+	/** The rows a list shows, one a line. */
+	static String rows(ListView list) {
 		StringBuilder rows = new StringBuilder();
 		for (int i = 0; i < list.getCount(); i++)
 			rows.append(list.getItemAtPosition(i)).append('\n');
 		return rows.toString();
+	}
+
+	/** Types a word, presses Search and returns the rows listed. */
+	static String rows(Menu menu, String word) {
+		((EditText) menu.findViewById(R.id.word)).setText(word);
+		menu.findViewById(R.id.search).performClick();
+		return rows((ListView) menu.findViewById(R.id.list));
 	}
 
 	@Test
@@ -53,10 +57,7 @@ public class MenuTest {
 		Intent next = shadowOf(menu).getNextStartedActivity();
 		assertEquals(Review.class.getName(), next.getComponent().getClassName());
 		ListView history = Robolectric.buildActivity(Review.class, next).setup().get().findViewById(R.id.list);
-		String[] expected = {"aber", "   但是", "   dàn shì", "acht", "   八", "   bā"};
-		assertEquals(expected.length, history.getCount());
-		for (int i = 0; i < expected.length; i++)
-			assertEquals(expected[i], history.getItemAtPosition(i));
+		assertEquals("aber\n   但是\n   dàn shì\nacht\n   八\n   bā\n", rows(history));
 	}
 
 	@Test

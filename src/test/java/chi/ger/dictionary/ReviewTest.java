@@ -49,10 +49,7 @@ public class ReviewTest {
 	}
 
 	private String matches() {
-		StringBuilder rows = new StringBuilder();
-		for (int i = 0; i < list2.getCount(); i++)
-			rows.append(list2.getItemAtPosition(i)).append('\n');
-		return rows.toString();
+		return MenuTest.rows(list2);
 	}
 
 	@Test
