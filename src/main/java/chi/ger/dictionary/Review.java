@@ -335,6 +335,14 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 												}
 				}	
 
+				@Override
+				protected void onDestroy() {
+					if (tts != null) {
+						tts.shutdown();
+					}
+					super.onDestroy();
+				}
+
 				/**
 				 * Nothing waits for initialisation; the language is set on each click, just before
 				 * speaking.
