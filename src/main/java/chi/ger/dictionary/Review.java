@@ -191,12 +191,12 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 
 							synRec=0;
 							
-							// Each getAll overwrites the WordRec static fields that checkRecords2
+							// Each getAll overwrites the WordRec static fields that checkGerman
 							// reads next. The two calls must stay paired and in this order.
 							for (int i=0; i<Menu.num; i++)
 							{
 									Menu.dicRec[i].getAll();
-									checkRecords2(WordRec.str,WordRec.str1,WordRec.str2,t);
+									checkGerman(WordRec.lowerGerman,WordRec.lowerChinese,WordRec.lowerPinyin,t);
 							}	
 							
 
@@ -209,15 +209,15 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					
 								for (int l=j+1; l<synRec+1; l++)
 								{	
-									String tempThaij=new String(syn[j].getName().toLowerCase());
-									String tempThail=new String(syn[l].getName().toLowerCase());
-									String tempEngl=new String(syn[l].getType().toLowerCase());
-									String tempEngj=new String(syn[j].getType().toLowerCase());
-									if (tempThaij.compareTo(tempThail)>0)
+									String nameJ=new String(syn[j].getName().toLowerCase());
+									String nameL=new String(syn[l].getName().toLowerCase());
+									String typeL=new String(syn[l].getType().toLowerCase());
+									String typeJ=new String(syn[j].getType().toLowerCase());
+									if (nameJ.compareTo(nameL)>0)
 									{
 										//switch round
-										syn[j]=new WordRec(tempThail,tempEngl,"");
-										syn[l]=new WordRec(tempThaij,tempEngj,"");
+										syn[j]=new WordRec(nameL,typeL,"");
+										syn[l]=new WordRec(nameJ,typeJ,"");
 									}
 								}	
 							}						
@@ -254,7 +254,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 							if ((position+1)%3==0)
 							t = list.getItemAtPosition(position-1).toString();
 							
-							// t keeps the case of getType while str1 is lowercased, so only types
+							// t keeps the case of getType while lowerChinese is lowercased, so only types
 							// already in lower case can match.
 							t=t.trim();
 							synRec=0;
@@ -262,7 +262,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 							for (int i=0; i<Menu.num; i++)
 							{
 									Menu.dicRec[i].getAll();
-									checkRecords3(WordRec.str,WordRec.str1,WordRec.str2,t);
+									checkChinese(WordRec.lowerGerman,WordRec.lowerChinese,WordRec.lowerPinyin,t);
 							}						
 							
 							for ( int j=1; j<synRec+1; j++)
@@ -270,20 +270,20 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					
 								for (int l=j+1; l<synRec+1; l++)
 								{	
-									String tempThaij=new String(syn[j].getName().toLowerCase());
-									String tempThail=new String(syn[l].getName().toLowerCase());
-									String tempEngl=new String(syn[l].getType().toLowerCase());
-									String tempEngj=new String(syn[j].getType().toLowerCase());
-									if (tempThaij.compareTo(tempThail)>0)
+									String nameJ=new String(syn[j].getName().toLowerCase());
+									String nameL=new String(syn[l].getName().toLowerCase());
+									String typeL=new String(syn[l].getType().toLowerCase());
+									String typeJ=new String(syn[j].getType().toLowerCase());
+									if (nameJ.compareTo(nameL)>0)
 									{
 										//switch round
-										syn[j]=new WordRec(tempThail,tempEngl,"");
-										syn[l]=new WordRec(tempThaij,tempEngj,"");
+										syn[j]=new WordRec(nameL,typeL,"");
+										syn[l]=new WordRec(nameJ,typeJ,"");
 									}
 								}	
 							}							
 							
-							// One row per match, showing the english field.
+							// One row per match, showing the german field.
 							String[] arrayList= new String[synRec];  
 
 							for(int j=1; j<synRec+1; j++)
@@ -312,26 +312,26 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 			    } 
 				
 				/**
-				 * Exact match of the lowercased name row against the english field. A match is
-				 * stored with thai as its name and roman as its type.
+				 * Exact match of the lowercased name row against the german field. A match is
+				 * stored with chinese as its name and pinyin as its type.
 				 */
-				private static void checkRecords2(String english, String thai, String roman, String t)
+				private static void checkGerman(String german, String chinese, String pinyin, String t)
 				{
-											if (t.equals(english))
+											if (t.equals(german))
 												{synRec++;
-												syn[synRec]=new WordRec(thai,roman,english);
+												syn[synRec]=new WordRec(chinese,pinyin,german);
 												}
 				}
 				
 				/**
-				 * Matches on thai. The match keeps its original field order, so list2 shows
-				 * english.
+				 * Matches on chinese. The match keeps its original field order, so list2 shows
+				 * german.
 				 */
-				private static void checkRecords3(String english, String thai, String roman, String t)
+				private static void checkChinese(String german, String chinese, String pinyin, String t)
 				{
-											if (t.equals(thai))
+											if (t.equals(chinese))
 												{synRec++;
-												syn[synRec]=new WordRec(english, thai, roman);
+												syn[synRec]=new WordRec(german, chinese, pinyin);
 												}
 				}	
 

@@ -4,50 +4,50 @@ package chi.ger.dictionary;
 
 public class WordRec {
 
-	private String english;	
-	private String thai;
-	private String roman;
+	private String german;	
+	private String chinese;
+	private String pinyin;
 	
 	/**
 	 * Shared by all instances, and each getAll overwrites them. Read them straight after the call
 	 * that filled them.
 	 */
-	public static String str;
-	public static String str1;
-	public static String str2;
+	public static String lowerGerman;
+	public static String lowerChinese;
+	public static String lowerPinyin;
 	
-	public void setWordRec(String name, String type, String trans)		//this sets up all the answers for english questions
+	public void setWordRec(String name, String type, String trans)		//this sets up all the answers for German questions
 	{
-		english=name;
-		thai=type;
-		roman=trans;
+		german=name;
+		chinese=type;
+		pinyin=trans;
 	}
 	
-	public WordRec(String english, String thai, String roman)			//this sets up all the answers for English questions
+	public WordRec(String german, String chinese, String pinyin)			//this sets up all the answers for German questions
 	{
-		setWordRec(english,thai,roman);
+		setWordRec(german,chinese,pinyin);
 	}
 	public String getName()
 	{
-		return english;
+		return german;
 	}
 	
 	public String getType()
 	{
-		return thai;
+		return chinese;
 	}
 	
 	public String getTrans()
 	{
-		return roman;
+		return pinyin;
 	}
 	
 	//stores lower-case copies of this record in the static fields
 	public void getAll() {
 		// Throws NullPointerException if any field is null.
-		str=english.toLowerCase();
-		str1=thai.toLowerCase();
-		str2=roman.toLowerCase();
+		lowerGerman=german.toLowerCase();
+		lowerChinese=chinese.toLowerCase();
+		lowerPinyin=pinyin.toLowerCase();
 		
 	}
 	
