@@ -37,8 +37,8 @@ public class Guide extends Activity {
 		if (groups.isEmpty())
 			Records.check();
 
-		list = (ListView)findViewById(R.id.list);
-		list2 = (ListView)findViewById(R.id.list2);
+		list = findViewById(R.id.list);
+		list2 = findViewById(R.id.list2);
 		list.setAdapter(new ArrayAdapter<String>(this, R.layout.list_item,
 				new ArrayList<String>(groups.keySet())));
 

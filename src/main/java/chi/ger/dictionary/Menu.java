@@ -73,8 +73,8 @@ public class Menu extends Activity {
 			OtherRecords22.check();
 		}
 
-		word = (EditText)findViewById(R.id.word);
-		list = (ListView)findViewById(R.id.list);
+		word = findViewById(R.id.word);
+		list = findViewById(R.id.list);
 
 		findViewById(R.id.search).setOnClickListener(new Button.OnClickListener(){
 			@Override

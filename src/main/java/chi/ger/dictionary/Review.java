@@ -50,9 +50,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		startActivityForResult(checkIntent, 0);
 		tts = new TextToSpeech(this, this);
 		
-		list = (ListView)findViewById(R.id.list);
-		list2 = (ListView)findViewById(R.id.list2);
-		quit = (Button)findViewById(R.id.quit);
+		list = findViewById(R.id.list);
+		list2 = findViewById(R.id.list2);
+		quit = findViewById(R.id.quit);
 		list2.setVisibility(View.INVISIBLE);
 		
 		// Builds three rows per revRec entry, starting from index 1, so entry 0 is skipped. For
@@ -209,10 +209,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					
 								for (int l=j+1; l<synRec+1; l++)
 								{	
-									String nameJ=new String(syn[j].getName().toLowerCase());
-									String nameL=new String(syn[l].getName().toLowerCase());
-									String typeL=new String(syn[l].getType().toLowerCase());
-									String typeJ=new String(syn[j].getType().toLowerCase());
+									String nameJ=syn[j].getName().toLowerCase();
+									String nameL=syn[l].getName().toLowerCase();
+									String typeL=syn[l].getType().toLowerCase();
+									String typeJ=syn[j].getType().toLowerCase();
 									if (nameJ.compareTo(nameL)>0)
 									{
 										//switch round
@@ -270,10 +270,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					
 								for (int l=j+1; l<synRec+1; l++)
 								{	
-									String nameJ=new String(syn[j].getName().toLowerCase());
-									String nameL=new String(syn[l].getName().toLowerCase());
-									String typeL=new String(syn[l].getType().toLowerCase());
-									String typeJ=new String(syn[j].getType().toLowerCase());
+									String nameJ=syn[j].getName().toLowerCase();
+									String nameL=syn[l].getName().toLowerCase();
+									String typeL=syn[l].getType().toLowerCase();
+									String typeJ=syn[j].getType().toLowerCase();
 									if (nameJ.compareTo(nameL)>0)
 									{
 										//switch round
