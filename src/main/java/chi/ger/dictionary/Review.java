@@ -182,7 +182,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 						if ((position+1)%3==0)
 							s = list.getItemAtPosition(position-1).toString();
 						tts.speak(s,
-			                0,  // Drop all pending entries in the playback queue.
+			                TextToSpeech.QUEUE_FLUSH,  // Drop all pending entries in the playback queue.
 			                null);
 	
 						if (position%3==0)
@@ -237,7 +237,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 											@Override
 											public View getView(int position, View convertView, ViewGroup parent) {
 										    View v = super.getView(position, convertView, parent);
-										    ((TextView) v).setTypeface(Typeface.DEFAULT,2);
+										    ((TextView) v).setTypeface(Typeface.DEFAULT,Typeface.ITALIC);
 										    ((TextView) v).setTextColor(Color.BLACK);
 										    ((TextView) v).setBackgroundColor(Color.LTGRAY);
 										    return v;	
@@ -296,7 +296,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 											@Override
 											public View getView(int position, View convertView, ViewGroup parent) {
 										    View v = super.getView(position, convertView, parent);
-										    ((TextView) v).setTypeface(Typeface.DEFAULT,2);
+										    ((TextView) v).setTypeface(Typeface.DEFAULT,Typeface.ITALIC);
 										    ((TextView) v).setTextColor(Color.BLACK);
 										    ((TextView) v).setBackgroundColor(Color.LTGRAY);
 										    return v;	
